@@ -1,0 +1,4 @@
+// Stand-in for the ad mediation SDK.
+package com.xiaomi.ad.mediation
+
+class MMAdImage(val url: String)

@@ -1,0 +1,4 @@
+// Stand-in for the Xiaomi game center SDK.
+package com.xiaomi.gamecenter.sdk.entry
+
+class MiAppInfo

@@ -1,0 +1,4 @@
+// Stand-in for the MiMo ad SDK.
+package mimoads
+
+class AdContent(val title: String)
